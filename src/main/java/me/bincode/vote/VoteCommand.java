@@ -3,7 +3,6 @@ package me.bincode.vote;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles the Vote command by printing voting steps, with the vote page taken from Settings.yml.
@@ -13,7 +12,7 @@ public class VoteCommand implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("Vote")){
-			Player p = (Player) sender;
+			CommandSender p = sender;
 			p.sendMessage("§l§m=================================");
 			p.sendMessage("§3Wie kannst du voten?");
 			p.sendMessage("§31. Du Gehst auf Folgende Website");
@@ -24,6 +23,6 @@ public class VoteCommand implements CommandExecutor{
 			p.sendMessage("§35. Du Klickst auf Voten!");
 			p.sendMessage("§56. Fertig du musst aber auf dem Server die ganze zeit online sein!");
 			p.sendMessage("§l§m=================================");
-		}return false;
+		}return true;
 	}
 }
